@@ -20,11 +20,11 @@ public class CustomListAdapterTest {
     @Test
     public void showsEachEntryInItsOwnRow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ListView list = new ListView(activity);
-        list.setAdapter(new CustomListAdapter(activity, list("Ann", "Bob"), list("Hi", "Lunch"), list("A", "B"), null));
+        ListView listView = new ListView(activity);
+        listView.setAdapter(new CustomListAdapter(activity, list("Ann", "Bob"), list("Hi", "Lunch"), list("A", "B"), null));
 
-        assertEquals(2, list.getCount());
-        View row = list.getAdapter().getView(1, null, list);
+        assertEquals(2, listView.getCount());
+        View row = listView.getAdapter().getView(1, null, listView);
         assertEquals("Bob", text(row, R.id.item));
         assertEquals("B", text(row, R.id.letter));
         assertEquals("Lunch", text(row, R.id.textView1));
