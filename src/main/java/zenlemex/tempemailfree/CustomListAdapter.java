@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -62,7 +61,6 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         TextView txtTitle = rowView.findViewById(R.id.item);
         TextView letters = rowView.findViewById(R.id.letter);
         TextView extratxt = rowView.findViewById(R.id.textView1);
-        RelativeLayout layout = rowView.findViewById(R.id.icon);
 
 
         // The three lists are read at the same position, so subname and letter must hold at least
